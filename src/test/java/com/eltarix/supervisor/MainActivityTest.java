@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -55,7 +56,7 @@ public class MainActivityTest {
     public void bindNamesTheFirstMissingView() {
         ScrollView root = ActivityMainBinding.inflate(inflater).getRoot();
         for (int id : new int[] {R.id.wzPular, R.id.inputDevice}) {
-            android.view.View view = root.findViewById(id);
+            View view = root.findViewById(id);
             ((ViewGroup) view.getParent()).removeView(view);
         }
         NullPointerException e = assertThrows(NullPointerException.class,
